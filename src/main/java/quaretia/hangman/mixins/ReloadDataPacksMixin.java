@@ -1,4 +1,4 @@
-package quaretia.mixins;
+package quaretia.hangman.mixins;
 
 import net.minecraft.class_2170;
 import net.minecraft.class_3296;
