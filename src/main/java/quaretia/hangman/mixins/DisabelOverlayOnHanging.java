@@ -18,7 +18,7 @@ public class DisabelOverlayOnHanging {
 	@Inject(at = @At("HEAD"), method = "render", cancellable = true)
 	public void haltRender(class_4587 matrixStack, float delta, CallbackInfo ci) {
 
-		if (class_310.method_1551().field_1724.method_5854() instanceof NooseEntity noose)
+		if (class_310.method_1551().field_1724.method_5854() instanceof NooseEntity)
 			ci.cancel();
 	}
 }
